@@ -1,0 +1,19 @@
+package com.evrilio.shelfbackport.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Runs at the start of method_3735 on MinecraftServer; the handler takes no action.
+ */
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+
+	@Inject(at = @At("HEAD"), method = "method_3735")
+	private void init(CallbackInfo info) {
+	}
+}
