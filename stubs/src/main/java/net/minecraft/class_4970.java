@@ -1,0 +1,15 @@
+// Stand-in for the game's abstract block.
+package net.minecraft;
+
+public abstract class class_4970 {
+
+    /**
+     * Block settings; none is read here, so a copy is a new instance.
+     */
+    public static class class_2251 {
+
+        public static class_2251 method_9630(class_4970 block) {
+            return new class_2251();
+        }
+    }
+}

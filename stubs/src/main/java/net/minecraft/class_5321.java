@@ -1,0 +1,9 @@
+// Stand-in for the game's registry key: the key of value in the registry named registry.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registryKey, class_2960 id) {
+        return new class_5321<>(registryKey.value(), id);
+    }
+}
